@@ -252,7 +252,7 @@ public class UserDictionary {
                         // A leading sound tag is dropped, e.g. "<sound x/>hello" becomes "hello".
                         int iS = tokens[2].indexOf("<sound");
                         int iE = tokens[2].indexOf("/>");
-                        if (iS == 0 && iE != 1)
+                        if (iS == 0 && iE != -1)
                             replacementString = tokens[2].substring(iE + 2);
                         else
                             replacementString = tokens[2];
