@@ -61,6 +61,12 @@ public class TTSServiceTest {
     }
 
     @Test
+    public void convertsTabSeparatedDictionaryWithoutByteOrderMark() throws Exception {
+        installDictionary("dr\tdoctor\n", StandardCharsets.UTF_8);
+        assertEquals("punctuation 2: doctor Smith", speak("Dr Smith"));
+    }
+
+    @Test
     public void reencodesDictionaryWithoutByteOrderMark() throws Exception {
         installDictionary("|café|coffee|*|*|*|0|0|\n", StandardCharsets.UTF_8);
         assertEquals("punctuation 2: un coffee", speak("un café"));

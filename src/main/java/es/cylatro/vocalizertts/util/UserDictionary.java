@@ -212,15 +212,15 @@ public class UserDictionary {
                     internalStorageDirectory.mkdirs();
             }
         }
-        // Java's UTF-16 writer starts output with a byte order mark. A file just rewritten by
-        // convertFormat therefore skips convertEncoding.
-        boolean tabSeparated = isTabSeparated(filePath);
-        if(tabSeparated) {
-            convertFormat(filePath);
-        }
+        // The encoding is converted first, so that the format check and convertFormat, which
+        // read UTF-16, see the re-encoded file.
         boolean noBOM = hasNoByteOrderMark(filePath);
         if(noBOM) {
             convertEncoding(filePath);
+        }
+        boolean tabSeparated = isTabSeparated(filePath);
+        if(tabSeparated) {
+            convertFormat(filePath);
         }
         if(DictionaryStorage.isStorageAvailable()) {
             File file = new File(filePath);
