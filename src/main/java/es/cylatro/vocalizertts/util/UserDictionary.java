@@ -73,7 +73,7 @@ public class UserDictionary {
                 }
                 FileInputStream fileIn = new FileInputStream(inputFile);
                 BufferedReader reader = new BufferedReader(new InputStreamReader(fileIn));
-                PrintWriter printer=new PrintWriter(new OutputStreamWriter(new FileOutputStream(outputFile, true), StandardCharsets.UTF_16));
+                PrintWriter printer=new PrintWriter(new OutputStreamWriter(new FileOutputStream(outputFile), StandardCharsets.UTF_16));
                 String line;
                 String fileLine;
                 for (line = reader.readLine(); line != null; line = reader.readLine()) {
@@ -108,7 +108,7 @@ public class UserDictionary {
                 }
                 FileInputStream fileIn = new FileInputStream(inputFile);
                 BufferedReader reader = new BufferedReader(new InputStreamReader(fileIn, StandardCharsets.UTF_16));
-                PrintWriter printer=new PrintWriter(new OutputStreamWriter(new FileOutputStream(outputFile, true), StandardCharsets.UTF_16));
+                PrintWriter printer=new PrintWriter(new OutputStreamWriter(new FileOutputStream(outputFile), StandardCharsets.UTF_16));
                 String line;
                 String fileLine;
                 line = reader.readLine();
