@@ -119,6 +119,8 @@ public class SamplePlayer {
             this.loading=true;
         }catch(Exception e){
             new StringBuilder().append("Error playing audio sample: ").append(e.toString());
+            // As on a playback error, the button goes back to the sample image.
+            this.releasePlayer();
         }
     }
     public void stopSample() {
