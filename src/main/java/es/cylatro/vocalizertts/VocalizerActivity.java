@@ -21,7 +21,7 @@ public class VocalizerActivity extends PreferenceActivity {
         setContentView(R.layout.activity_vocalizer);
         addPreferencesFromResource(R.xml.preferences);
         samplePlayer = new SamplePlayer(this);
-        final ImageView sampleButton = (ImageView) findViewById(R.id.sample_button);
+        final ImageView sampleButton = findViewById(R.id.sample_button);
         sampleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -48,7 +48,7 @@ public class VocalizerActivityTest {
         ListView settings = activity.getListView();
         settings.performItemClick(null, 0, 0);
         shadowOf(Looper.getMainLooper()).idle();
-        return (ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lstDemo);
+        return ShadowDialog.getLatestDialog().findViewById(R.id.lstDemo);
     }
 
     @Test

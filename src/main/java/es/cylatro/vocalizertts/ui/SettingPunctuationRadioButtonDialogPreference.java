@@ -42,7 +42,7 @@ public class SettingPunctuationRadioButtonDialogPreference extends DialogPrefere
 	@Override
 	protected void onBindDialogView(View view) {
 		super.onBindDialogView(view);
-		listView = (ListView)view.findViewById(R.id.lstDemo);
+		listView = view.findViewById(R.id.lstDemo);
 		ArrayList<String> strs = new ArrayList<>();
 		strs.add(context.getString(R.string.punctuation_none));
 		strs.add(context.getString(R.string.punctuation_some));
