@@ -118,7 +118,6 @@ public class SamplePlayer {
             // taps enabled.
             this.loading=true;
         }catch(Exception e){
-            new StringBuilder().append("Error playing audio sample: ").append(e.toString());
             // As on a playback error, the button goes back to the sample image.
             this.releasePlayer();
         }

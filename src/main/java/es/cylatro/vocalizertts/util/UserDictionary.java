@@ -86,9 +86,7 @@ public class UserDictionary {
                 inputFile.delete();
                 outputFile.renameTo(inputFile);
                 outputFile.delete();
-            } catch (Exception vce) {
-                new StringBuilder().append("changeUserDictionaryEncoding_STEP_EXC: ").append(vce.toString());
-            }
+            } catch (Exception e) {}
         }
     }
     /**
@@ -145,9 +143,7 @@ public class UserDictionary {
                 }else {
                     outputFile.delete();
                 }
-            } catch (Exception vce) {
-                new StringBuilder().append("convertUserDictionaryFormat_STEP_EXC: ").append(vce.toString());
-            }
+            } catch (Exception e) {}
         }
     }
     public boolean isLoaded(){ return this.loaded; }
@@ -319,17 +315,15 @@ public class UserDictionary {
             }
             int lastIndex = 0;
             // No '*': whole word only, with a boundary or text edge on both sides.
-            if(!wordFound && !isLast) { //CASE 8
+            if(!wordFound && !isLast) {
                 do {
                     lastIndex = textWork.indexOf(originalStringWork, lastIndex);
-                    new StringBuilder().append("CS8 - LastIndex: ").append(lastIndex).append(" currWordLength: ").append(originalString.length()).append(" textLength: ").append(text.length());
                     if (lastIndex != -1) {
                         boolean a = isAtStart(lastIndex);
                         boolean b = isSuffixAt(textWork, originalStringWork, lastIndex);
                         if((a && (b || isFollowedByBoundary(textWork, originalStringWork, lastIndex, sep))) || (b && isPrecededByBoundary(textWork, lastIndex, sep)) || (!a && isPrecededByBoundary(textWork, lastIndex, sep) && isFollowedByBoundary(textWork, originalStringWork, lastIndex, sep))) {
                             Match l = new Match(lastIndex, originalString, subString);
                             this.matches.add(l);
-                            new StringBuilder().append("CS8 - Adding last index: ").append(lastIndex);
                         }
                         // The search resumes after the occurrence, so overlapping repeats are
                         // missed, e.g. "aa" in "aaa" is found only at 0.
@@ -341,13 +335,11 @@ public class UserDictionary {
                 // suffix.
                 do {
                     lastIndex = textWork.indexOf(originalStringWork, lastIndex);
-                    new StringBuilder().append("CS6 - LastIndex: ").append(lastIndex);
                     if(lastIndex != -1) {
                         boolean a = isAtStart(lastIndex);
                         if ((isSuffixAt(textWork, originalStringWork, lastIndex) || isFollowedByBoundary(textWork, originalStringWork, lastIndex, sep)) && !a && !isPrecededByBoundary(textWork, lastIndex, sep)) {
                             Match l = new Match(lastIndex, originalString, subString);
                             this.matches.add(l);
-                            new StringBuilder().append("CS6 - Adding last index: ").append(lastIndex);
                         }
                         lastIndex += originalString.length();
                     }
@@ -357,14 +349,12 @@ public class UserDictionary {
                 // prefix.
                 do {
                     lastIndex = textWork.indexOf(originalStringWork, lastIndex);
-                    new StringBuilder().append("CS5 - LastIndex: ").append(lastIndex);
                     if(lastIndex != -1) {
                         boolean a = isAtStart(lastIndex);
                         boolean b=isSuffixAt(textWork, originalStringWork, lastIndex);
                         if((a || isPrecededByBoundary(textWork, lastIndex, sep)) && !b && (!isFollowedByBoundary(textWork, originalStringWork, lastIndex, sep))) {
                             Match l = new Match(lastIndex, originalString, subString);
                             this.matches.add(l);
-                            new StringBuilder().append("CS5 - Adding last index: ").append(lastIndex);
                         }
                         lastIndex += originalString.length();
                     }
@@ -374,21 +364,18 @@ public class UserDictionary {
                 // either side.
                 do {
                     lastIndex = textWork.indexOf(originalStringWork, lastIndex);
-                    new StringBuilder().append("CS7 - LastIndex: ").append(lastIndex);
                     if (lastIndex != -1) {
                         boolean a = isAtStart(lastIndex);
                         boolean b = isSuffixAt(textWork, originalStringWork, lastIndex);
                         if (!a && !b && !isPrecededByBoundary(textWork, lastIndex, sep) && !isFollowedByBoundary(textWork, originalStringWork, lastIndex, sep)) {
                             Match l = new Match(lastIndex, originalString, subString);
                             this.matches.add(l);
-                            new StringBuilder().append("CS7 - Adding last index: ").append(lastIndex);
                         }
                         lastIndex += originalString.length();
                     }
                 } while(lastIndex != -1);
             }
         }
-        new StringBuilder().append("TEXT BEFORE: ").append(text);
         // The sort is stable, so among matches at the same index, the entry loaded earlier comes
         // first. The loop below keeps only that one.
         Collections.sort(this.matches, new MatchOrderComparator());
@@ -408,7 +395,6 @@ public class UserDictionary {
             // A match starting inside an already replaced span is skipped. Example: "ab"@0 and
             // "bc"@1 in "abc" replace only "ab"; "c" is kept.
             if(currMatch.getIndex() >= lastValue) {
-                new StringBuilder().append("Word: ").append(currMatch.getWord()).append(" Repl: ").append(currMatch.getReplacement()).append(" Occ: ").append(currMatch.getIndex());
                 string += text.substring(lastValue, currMatch.getIndex());
                 string += currMatch.getReplacement();
                 lastValue = currMatch.getIndex() + currMatch.getWord().length();
@@ -416,7 +402,6 @@ public class UserDictionary {
         }
         string += text.substring(lastValue, text.length());
         text = string;
-        new StringBuilder().append("TEXT AFTER: ").append(text);
         // matches is instance state, emptied so the next call starts fresh.
         this.matches.clear();
         l.clear();
