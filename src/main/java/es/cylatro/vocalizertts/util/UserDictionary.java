@@ -27,7 +27,6 @@ public class UserDictionary {
     private Context context=null;
     private boolean loaded;
     public UserDictionary(Context context) {
-        this.context=null;
         this.loaded=false;
         this.context=context;
     }
@@ -75,11 +74,9 @@ public class UserDictionary {
                 BufferedReader reader = new BufferedReader(new InputStreamReader(fileIn));
                 PrintWriter printer=new PrintWriter(new OutputStreamWriter(new FileOutputStream(outputFile), StandardCharsets.UTF_16));
                 String line;
-                String fileLine;
                 for (line = reader.readLine(); line != null; line = reader.readLine()) {
                     // readLine strips line terminators, so each line is re-terminated here.
-                    fileLine = line + "\r\n";
-                    printer.append(fileLine);
+                    printer.append(line + "\r\n");
                 }
                 printer.close();
                 reader.close();
@@ -116,21 +113,21 @@ public class UserDictionary {
                 if(convert) {
                     for(; line != null; line = reader.readLine()) {
                         String[] portions = line.split("\t");
-                        String a = portions[0];
-                        String b = portions[1];
+                        String original = portions[0];
+                        String replacement = portions[1];
                         // The delimiter is the first of . , ! ? found in neither field. If all
                         // four occur, it falls back to '.'.
                         String sep=".";
-                        if(a.contains(".")||b.contains(".")){
-                            if(a.contains(",")||b.contains(",")){
-                                if(a.contains("!")||b.contains("!")){
-                                    if(!a.contains("?")&&!b.contains("?")){ sep="?"; }
+                        if(original.contains(".")||replacement.contains(".")){
+                            if(original.contains(",")||replacement.contains(",")){
+                                if(original.contains("!")||replacement.contains("!")){
+                                    if(!original.contains("?")&&!replacement.contains("?")){ sep="?"; }
                                 }else{ sep="!"; }
                             }else{ sep=","; }
                         }
                         // Example: "dr" and "doctor" become ".dr.doctor.*.*.*.0.0.". Field 6 is
                         // "0", so converted entries are case-insensitive.
-                        fileLine = sep + a + sep + b + sep + "*" + sep + "*" + sep + "*" + sep + "0" + sep + "0" + sep;
+                        fileLine = sep + original + sep + replacement + sep + "*" + sep + "*" + sep + "*" + sep + "0" + sep + "0" + sep;
                         fileLine += "\r\n";
                         printer.append(fileLine);
                     }
@@ -160,11 +157,11 @@ public class UserDictionary {
             try {
                 FileInputStream fileIn = new FileInputStream(file);
                 BufferedReader reader = new BufferedReader(new InputStreamReader(fileIn, StandardCharsets.UTF_16));
-                String[] deviceProperties = reader.readLine().split("\t");
-                boolean ret = deviceProperties.length > 0;
+                String[] fields = reader.readLine().split("\t");
+                boolean ret = fields.length > 0;
                 reader.close();
                 return ret;
-            } catch (Exception en) {}
+            } catch (Exception e) {}
         }
         return false;
     }
@@ -210,12 +207,10 @@ public class UserDictionary {
         }
         // The encoding is converted first, so that the format check and convertFormat, which
         // read UTF-16, see the re-encoded file.
-        boolean noBOM = hasNoByteOrderMark(filePath);
-        if(noBOM) {
+        if(hasNoByteOrderMark(filePath)) {
             convertEncoding(filePath);
         }
-        boolean tabSeparated = isTabSeparated(filePath);
-        if(tabSeparated) {
+        if(isTabSeparated(filePath)) {
             convertFormat(filePath);
         }
         if(DictionaryStorage.isStorageAvailable()) {
@@ -228,16 +223,15 @@ public class UserDictionary {
                 BufferedReader reader = new BufferedReader(new InputStreamReader(fileIn, StandardCharsets.UTF_16));
                 String line;
                 for (line = reader.readLine(); line != null; line = reader.readLine()) {
-                    boolean bn=false;
                     // The first character of each line is that line's delimiter. A leading byte
                     // order mark character is removed first. An empty line throws here and the
                     // catch stops loading; entries read so far are kept.
-                    char delimiters = line.charAt(0);
-                    if(delimiters == '\ufeff' || delimiters == 0x00fffe || delimiters == 0x00feff){
+                    char delimiter = line.charAt(0);
+                    if(delimiter == '\ufeff' || delimiter == 0x00fffe || delimiter == 0x00feff){
                         line = line.substring(1, line.length());
-                        delimiters = line.charAt(0);
+                        delimiter = line.charAt(0);
                     }
-                    String delims = Character.toString(delimiters);
+                    String delims = Character.toString(delimiter);
                     // Escaping makes split's regex treat the delimiter literally, e.g. '.' becomes
                     // "\.".
                     delims = "\\" + delims;
@@ -246,21 +240,21 @@ public class UserDictionary {
                         String originalString = tokens[1];
                         String replacementString = "";
                         // A leading sound tag is dropped, e.g. "<sound x/>hello" becomes "hello".
-                        int iS = tokens[2].indexOf("<sound");
-                        int iE = tokens[2].indexOf("/>");
-                        if (iS == 0 && iE != -1)
-                            replacementString = tokens[2].substring(iE + 2);
+                        int soundStart = tokens[2].indexOf("<sound");
+                        int soundEnd = tokens[2].indexOf("/>");
+                        if (soundStart == 0 && soundEnd != -1)
+                            replacementString = tokens[2].substring(soundEnd + 2);
                         else
                             replacementString = tokens[2];
                         // Field 6 equal to 1 marks the entry case-sensitive. A non-numeric value
                         // throws and ends loading.
-                        bn=Integer.valueOf(tokens[6]) == 1;
-                        this.entries.add(new DictionaryEntry(originalString, replacementString, bn));
+                        boolean caseSensitive=Integer.valueOf(tokens[6]) == 1;
+                        this.entries.add(new DictionaryEntry(originalString, replacementString, caseSensitive));
                     }
                 }
                 reader.close();
-            } catch (Exception vce) {
-                vce.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
         // Also reached when storage is unavailable, leaving loaded true with no entries.
@@ -272,7 +266,7 @@ public class UserDictionary {
      * boundaries must surround it.
      */
     public String applyReplacements(String text, Separators sep) {
-        boolean wordFound;
+        boolean leadingStar;
         if(TextUtils.isEmpty(text)){
             return text;
         }
@@ -282,7 +276,7 @@ public class UserDictionary {
             if(originalString.length() == 0 ) {
                 continue;
             }
-            wordFound = false;
+            leadingStar = false;
             char firstChar = originalString.charAt(0);
             // A leading '*' is stripped. An entry of only "*" or "**" is skipped.
             if (firstChar == '*') {
@@ -290,18 +284,18 @@ public class UserDictionary {
                 if (originalString.length() == 0) {
                     continue;
                 }
-                wordFound = true;
+                leadingStar = true;
             }
             char lastChar = originalString.charAt(originalString.length() - 1);
-            boolean isLast = false;
+            boolean trailingStar = false;
             if (lastChar == '*') {
                 originalString = originalString.substring(0, originalString.length() - 1);
                 if (originalString.length() == 0) {
                     continue;
                 }
-                isLast = true;
+                trailingStar = true;
             }
-            String subString = entry.getReplacement();
+            String replacement = entry.getReplacement();
             String textWork=null;
             String originalStringWork=null;
             if(entry.isCaseSensitive() == false){
@@ -315,61 +309,57 @@ public class UserDictionary {
             }
             int lastIndex = 0;
             // No '*': whole word only, with a boundary or text edge on both sides.
-            if(!wordFound && !isLast) {
+            if(!leadingStar && !trailingStar) {
                 do {
                     lastIndex = textWork.indexOf(originalStringWork, lastIndex);
                     if (lastIndex != -1) {
-                        boolean a = isAtStart(lastIndex);
-                        boolean b = isSuffixAt(textWork, originalStringWork, lastIndex);
-                        if((a && (b || isFollowedByBoundary(textWork, originalStringWork, lastIndex, sep))) || (b && isPrecededByBoundary(textWork, lastIndex, sep)) || (!a && isPrecededByBoundary(textWork, lastIndex, sep) && isFollowedByBoundary(textWork, originalStringWork, lastIndex, sep))) {
-                            Match l = new Match(lastIndex, originalString, subString);
-                            this.matches.add(l);
+                        boolean atStart = isAtStart(lastIndex);
+                        boolean atEnd = isSuffixAt(textWork, originalStringWork, lastIndex);
+                        if((atStart && (atEnd || isFollowedByBoundary(textWork, originalStringWork, lastIndex, sep))) || (atEnd && isPrecededByBoundary(textWork, lastIndex, sep)) || (!atStart && isPrecededByBoundary(textWork, lastIndex, sep) && isFollowedByBoundary(textWork, originalStringWork, lastIndex, sep))) {
+                            this.matches.add(new Match(lastIndex, originalString, replacement));
                         }
                         // The search resumes after the occurrence, so overlapping repeats are
                         // missed, e.g. "aa" in "aaa" is found only at 0.
                         lastIndex += originalString.length();
                     }
                 } while (lastIndex != -1);
-            }else if(wordFound && !isLast) {
+            }else if(leadingStar && !trailingStar) {
                 // Leading '*': the occurrence must end a word but not start one, i.e. a word
                 // suffix.
                 do {
                     lastIndex = textWork.indexOf(originalStringWork, lastIndex);
                     if(lastIndex != -1) {
-                        boolean a = isAtStart(lastIndex);
-                        if ((isSuffixAt(textWork, originalStringWork, lastIndex) || isFollowedByBoundary(textWork, originalStringWork, lastIndex, sep)) && !a && !isPrecededByBoundary(textWork, lastIndex, sep)) {
-                            Match l = new Match(lastIndex, originalString, subString);
-                            this.matches.add(l);
+                        boolean atStart = isAtStart(lastIndex);
+                        if ((isSuffixAt(textWork, originalStringWork, lastIndex) || isFollowedByBoundary(textWork, originalStringWork, lastIndex, sep)) && !atStart && !isPrecededByBoundary(textWork, lastIndex, sep)) {
+                            this.matches.add(new Match(lastIndex, originalString, replacement));
                         }
                         lastIndex += originalString.length();
                     }
                 } while (lastIndex != -1);
-            }else if(wordFound==false) {
+            }else if(leadingStar==false) {
                 // Trailing '*': the occurrence must start a word but not end one, i.e. a word
                 // prefix.
                 do {
                     lastIndex = textWork.indexOf(originalStringWork, lastIndex);
                     if(lastIndex != -1) {
-                        boolean a = isAtStart(lastIndex);
-                        boolean b=isSuffixAt(textWork, originalStringWork, lastIndex);
-                        if((a || isPrecededByBoundary(textWork, lastIndex, sep)) && !b && (!isFollowedByBoundary(textWork, originalStringWork, lastIndex, sep))) {
-                            Match l = new Match(lastIndex, originalString, subString);
-                            this.matches.add(l);
+                        boolean atStart = isAtStart(lastIndex);
+                        boolean atEnd = isSuffixAt(textWork, originalStringWork, lastIndex);
+                        if((atStart || isPrecededByBoundary(textWork, lastIndex, sep)) && !atEnd && (!isFollowedByBoundary(textWork, originalStringWork, lastIndex, sep))) {
+                            this.matches.add(new Match(lastIndex, originalString, replacement));
                         }
                         lastIndex += originalString.length();
                     }
                 } while (lastIndex != -1);
-            }else{ //wordFound && isLast
+            }else{ //leadingStar && trailingStar
                 // '*' at both ends: strictly inside a word, with no boundary or text edge on
                 // either side.
                 do {
                     lastIndex = textWork.indexOf(originalStringWork, lastIndex);
                     if (lastIndex != -1) {
-                        boolean a = isAtStart(lastIndex);
-                        boolean b = isSuffixAt(textWork, originalStringWork, lastIndex);
-                        if (!a && !b && !isPrecededByBoundary(textWork, lastIndex, sep) && !isFollowedByBoundary(textWork, originalStringWork, lastIndex, sep)) {
-                            Match l = new Match(lastIndex, originalString, subString);
-                            this.matches.add(l);
+                        boolean atStart = isAtStart(lastIndex);
+                        boolean atEnd = isSuffixAt(textWork, originalStringWork, lastIndex);
+                        if (!atStart && !atEnd && !isPrecededByBoundary(textWork, lastIndex, sep) && !isFollowedByBoundary(textWork, originalStringWork, lastIndex, sep)) {
+                            this.matches.add(new Match(lastIndex, originalString, replacement));
                         }
                         lastIndex += originalString.length();
                     }
@@ -379,33 +369,32 @@ public class UserDictionary {
         // The sort is stable, so among matches at the same index, the entry loaded earlier comes
         // first. The loop below keeps only that one.
         Collections.sort(this.matches, new MatchOrderComparator());
-        ArrayList<Match> l = new ArrayList(this.matches);
-        int currValue = -1;
+        ArrayList<Match> kept = new ArrayList<>(this.matches);
+        int previousIndex = -1;
         for (int i = 0; i < this.matches.size(); i++) {
             Match currMatch = this.matches.get(i);
-            if(currValue == currMatch.getIndex()) {
-                l.remove(currMatch);
+            if(previousIndex == currMatch.getIndex()) {
+                kept.remove(currMatch);
             }
-            currValue = currMatch.getIndex();
+            previousIndex = currMatch.getIndex();
         }
-        int lastValue = 0;
-        String string = "";
-        for (int i = 0; i < l.size(); i++) {
-            Match currMatch = l.get(i);
+        int replacedEnd = 0;
+        String result = "";
+        for (int i = 0; i < kept.size(); i++) {
+            Match currMatch = kept.get(i);
             // A match starting inside an already replaced span is skipped. Example: "ab"@0 and
             // "bc"@1 in "abc" replace only "ab"; "c" is kept.
-            if(currMatch.getIndex() >= lastValue) {
-                string += text.substring(lastValue, currMatch.getIndex());
-                string += currMatch.getReplacement();
-                lastValue = currMatch.getIndex() + currMatch.getWord().length();
+            if(currMatch.getIndex() >= replacedEnd) {
+                result += text.substring(replacedEnd, currMatch.getIndex());
+                result += currMatch.getReplacement();
+                replacedEnd = currMatch.getIndex() + currMatch.getWord().length();
             }
         }
-        string += text.substring(lastValue, text.length());
-        text = string;
+        result += text.substring(replacedEnd, text.length());
         // matches is instance state, emptied so the next call starts fresh.
         this.matches.clear();
-        l.clear();
-        return text;
+        kept.clear();
+        return result;
     }
     public void clear(){
         this.entries.clear();
