@@ -59,15 +59,15 @@ public class SamplePlayer {
             if(btn != null){
                 // The rotation pivots on the button centre, e.g. a 48x48 view turns around (24,
                 // 24). An unmeasured view reports 0, which puts the pivot at the top-left corner.
-                float pivotX = btn.getMeasuredWidth();
-                float pivotY = btn.getMeasuredHeight();
-                Animation a = new RotateAnimation(0, 360, pivotX / 2, pivotY / 2);
-                a.setInterpolator(new LinearInterpolator());
-                a.setRepeatCount(Animation.INFINITE);
-                a.setDuration(2500);
+                float width = btn.getMeasuredWidth();
+                float height = btn.getMeasuredHeight();
+                Animation rotation = new RotateAnimation(0, 360, width / 2, height / 2);
+                rotation.setInterpolator(new LinearInterpolator());
+                rotation.setRepeatCount(Animation.INFINITE);
+                rotation.setDuration(2500);
                 btn.setImageResource(R.layout.refresh_button);
                 btn.setContentDescription(this.context.getString(R.string.ui_button_description_buffering));
-                btn.startAnimation(a);
+                btn.startAnimation(rotation);
             }
             this.button=btn;
             this.mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
